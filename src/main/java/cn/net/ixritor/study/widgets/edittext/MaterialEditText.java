@@ -1,0 +1,12 @@
+package cn.net.ixritor.study.widgets.edittext;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+public class MaterialEditText extends EditText {
+
+  public MaterialEditText(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
