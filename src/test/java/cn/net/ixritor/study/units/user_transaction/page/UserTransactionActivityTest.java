@@ -108,8 +108,7 @@ public class UserTransactionActivityTest {
   @Test
   public void tappingAnAmountClearsTheCoupon() {
     page.tvCouponValue.setText("-5.00");
-    page.ervTransaction.getChildAt(1).findViewById(R.id.tv_amount).performClick();
-    shadowOf(getMainLooper()).idle();
+    click(page.ervTransaction.getChildAt(1).findViewById(R.id.tv_amount));
     assertEquals("", page.tvCouponValue.getText().toString());
     assertEquals("Choose", text(1, R.id.tv_amount));
   }
