@@ -45,12 +45,14 @@ public class UserTransactionViewHolder extends BaseViewHolder<UserTransactionAre
   @Override
   public void setData(UserTransactionAreaBean data) {
     tv_label.setText(data.label);
-    // setOnItemCouponListener must be called before the amount is tapped. The listener always
-    // receives an empty string.
+    // setOnItemCouponListener must be called before the amount is tapped. Only a coupon row's
+    // amount calls the listener, and it always receives an empty string.
     tv_amount.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        mItemCouponListener.onItemDisc("");
+        if (data.type.equals("coupon")) {
+          mItemCouponListener.onItemDisc("");
+        }
       }
     });
     if (data.subtitle != null) {

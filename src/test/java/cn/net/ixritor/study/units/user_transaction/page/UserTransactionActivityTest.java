@@ -106,8 +106,10 @@ public class UserTransactionActivityTest {
   }
 
   @Test
-  public void tappingAnAmountClearsTheCoupon() {
+  public void onlyTheCouponAmountClearsTheCoupon() {
     page.tvCouponValue.setText("-5.00");
+    click(page.ervTransaction.getChildAt(0).findViewById(R.id.tv_amount));
+    assertEquals("-5.00", text(1, R.id.tv_amount));
     click(page.ervTransaction.getChildAt(1).findViewById(R.id.tv_amount));
     assertEquals("", page.tvCouponValue.getText().toString());
     assertEquals("Choose", text(1, R.id.tv_amount));
