@@ -28,15 +28,15 @@ public class UserTransactionActivity_ViewBinding implements Unbinder {
    * Views that got a click listener are kept here so unbind() can detach those listeners after the
    * activity's fields are nulled.
    */
-  private View view2131690041;
+  private View viewLlAreaAddress;
 
-  private View view2131689817;
+  private View viewLlTopbarLeft;
 
-  private View view2131690052;
+  private View viewLlWx;
 
-  private View view2131690062;
+  private View viewTvPay;
 
-  private View view2131690056;
+  private View viewLlAlipay;
 
   @UiThread
   public UserTransactionActivity_ViewBinding(UserTransactionActivity target) {
@@ -77,7 +77,7 @@ public class UserTransactionActivity_ViewBinding implements Unbinder {
     // listener, then kept for unbind().
     view = Utils.findRequiredView(source, R.id.ll_area_address, "field 'llAreaAddress' and method 'onViewClicked'");
     target.llAreaAddress = Utils.castView(view, R.id.ll_area_address, "field 'llAreaAddress'", LinearLayout.class);
-    view2131690041 = view;
+    viewLlAreaAddress = view;
     // The debouncing listener drops a second click that arrives before the first is handled, so a
     // quick double tap reaches onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -94,7 +94,7 @@ public class UserTransactionActivity_ViewBinding implements Unbinder {
     target.tvCouponValue = Utils.findRequiredViewAsType(source, R.id.tv_coupon_value, "field 'tvCouponValue'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_pay, "field 'tvPay' and method 'onViewClicked'");
     target.tvPay = Utils.castView(view, R.id.tv_pay, "field 'tvPay'", TextView.class);
-    view2131690062 = view;
+    viewTvPay = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -105,7 +105,7 @@ public class UserTransactionActivity_ViewBinding implements Unbinder {
     target.llAreaPaymentOap = Utils.findRequiredViewAsType(source, R.id.ll_area_payment_oap, "field 'llAreaPaymentOap'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.ll_wx, "field 'llWx' and method 'onViewClicked'");
     target.llWx = Utils.castView(view, R.id.ll_wx, "field 'llWx'", LinearLayout.class);
-    view2131690052 = view;
+    viewLlWx = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -114,7 +114,7 @@ public class UserTransactionActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_alipay, "field 'llAlipay' and method 'onViewClicked'");
     target.llAlipay = Utils.castView(view, R.id.ll_alipay, "field 'llAlipay'", LinearLayout.class);
-    view2131690056 = view;
+    viewLlAlipay = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -129,7 +129,7 @@ public class UserTransactionActivity_ViewBinding implements Unbinder {
     // This view has no field on the activity. Only its listener is bound, so the stored reference
     // below is the only one kept.
     view = Utils.findRequiredView(source, R.id.ll_topbar_Left, "method 'onViewClicked'");
-    view2131689817 = view;
+    viewLlTopbarLeft = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -187,15 +187,15 @@ public class UserTransactionActivity_ViewBinding implements Unbinder {
 
     // Each listener captures the activity. Removing the listeners keeps a view that outlives the
     // activity from holding it.
-    view2131690041.setOnClickListener(null);
-    view2131690041 = null;
-    view2131690062.setOnClickListener(null);
-    view2131690062 = null;
-    view2131690052.setOnClickListener(null);
-    view2131690052 = null;
-    view2131690056.setOnClickListener(null);
-    view2131690056 = null;
-    view2131689817.setOnClickListener(null);
-    view2131689817 = null;
+    viewLlAreaAddress.setOnClickListener(null);
+    viewLlAreaAddress = null;
+    viewTvPay.setOnClickListener(null);
+    viewTvPay = null;
+    viewLlWx.setOnClickListener(null);
+    viewLlWx = null;
+    viewLlAlipay.setOnClickListener(null);
+    viewLlAlipay = null;
+    viewLlTopbarLeft.setOnClickListener(null);
+    viewLlTopbarLeft = null;
   }
 }
