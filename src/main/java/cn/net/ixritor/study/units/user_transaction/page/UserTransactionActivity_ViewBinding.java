@@ -82,10 +82,10 @@ public class UserTransactionActivity_ViewBinding implements Unbinder {
     // quick double tap reaches onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         // All five listeners call the same onViewClicked, which has to tell them apart by the
         // clicked view.
-        target.onViewClicked(p0);
+        target.onViewClicked(v);
       }
     });
     target.llView = Utils.findRequiredViewAsType(source, R.id.ll_view, "field 'llView'", LinearLayout.class);
@@ -97,8 +97,8 @@ public class UserTransactionActivity_ViewBinding implements Unbinder {
     viewTvPay = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.activityUserTranscation = Utils.findRequiredViewAsType(source, R.id.activity_user_transcation, "field 'activityUserTranscation'", LinearLayout.class);
@@ -108,8 +108,8 @@ public class UserTransactionActivity_ViewBinding implements Unbinder {
     viewLlWx = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_alipay, "field 'llAlipay' and method 'onViewClicked'");
@@ -117,8 +117,8 @@ public class UserTransactionActivity_ViewBinding implements Unbinder {
     viewLlAlipay = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.ivWxLeft = Utils.findRequiredViewAsType(source, R.id.iv_wx_left, "field 'ivWxLeft'", ImageView.class);
@@ -132,8 +132,8 @@ public class UserTransactionActivity_ViewBinding implements Unbinder {
     viewLlTopbarLeft = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
   }
