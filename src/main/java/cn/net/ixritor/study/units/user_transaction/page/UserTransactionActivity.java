@@ -121,13 +121,13 @@ public class UserTransactionActivity extends Activity
   }
 
   @Override
-  public void onItemDisc(String moeny) {
+  public void onItemDisc(String money) {
     for (Object row : rows) {
       if (row instanceof UserTransactionAreaBean && "coupon".equals(((UserTransactionAreaBean) row).type)) {
-        ((UserTransactionAreaBean) row).couponMoney = moeny;
+        ((UserTransactionAreaBean) row).couponMoney = money;
       }
     }
-    tvCouponValue.setText(moeny);
+    tvCouponValue.setText(money);
     adapter.notifyDataSetChanged();
   }
 

@@ -110,6 +110,6 @@ public class UserTransactionViewHolder extends BaseViewHolder<UserTransactionAre
   }
 
   public interface OnItemCouponListener {
-    public void onItemDisc(String moeny);
+    public void onItemDisc(String money);
   }
 }
