@@ -66,9 +66,8 @@ public class UserTransactionViewHolder extends BaseViewHolder<UserTransactionAre
 
     if (data.color != null) {
       // 设置字体颜色
-      String colorStr = Pdu.dp.str(data.color);
       // Color.parseColor throws on a string it cannot parse.
-      int color = Color.parseColor(colorStr);
+      int color = Color.parseColor(Pdu.dp.str(data.color));
       tv_amount.setTextColor(color);
 
       // The label turns red only when the amount color equals Style.red1 exactly. Any other color
