@@ -13,9 +13,8 @@ public class BaseViewHolder<M> extends RecyclerView.ViewHolder {
     super(LayoutInflater.from(parent.getContext()).inflate(layout, parent, false));
   }
 
-  @SuppressWarnings("unchecked")
   protected <T extends View> T $(int id) {
-    return (T) itemView.findViewById(id);
+    return itemView.findViewById(id);
   }
 
   public void setData(M data) {
